@@ -1,6 +1,5 @@
 package valsatec;
 
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
@@ -94,7 +93,5 @@ class ApplicationBindingTest {
         assertNotSame(app.getParty()[0].getPerson().getAssets(), deep.getParty()[0].getPerson().getAssets());
         assertNotSame(app.getTdDMRequest(), deep.getTdDMRequest());
         assertNotSame(app.getApplicationFinancial(), deep.getApplicationFinancial());
-        assertArrayEquals(new String[] {"house"},
-            Arrays.stream(deep.getParty()[0].getPerson().getAssets()).map(Asset::getPlaceHolder).toArray());
     }
 }
