@@ -338,7 +338,7 @@ public class BalanceTransfer implements Serializable {
 	// Nothing is shared with the source after this copy. It throws SerializationException if the
 	// creditor Address or anything it holds is not Serializable.
 	public BalanceTransfer deepCopy() {
-		final BalanceTransfer balanceTransfer = (BalanceTransfer)SerializationUtils.clone(this);
+		final BalanceTransfer balanceTransfer = SerializationUtils.clone(this);
 		  return balanceTransfer;
 	}
 

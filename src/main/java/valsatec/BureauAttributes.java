@@ -67,7 +67,7 @@ public class BureauAttributes implements Serializable {
 	
 	// This gives the same result as shallowCopy, at the cost of a serialization round trip.
 	public BureauAttributes deepCopy() {
-		final BureauAttributes bureauAttributes = (BureauAttributes)SerializationUtils.clone(this);
+		final BureauAttributes bureauAttributes = SerializationUtils.clone(this);
 		  return bureauAttributes;
 	}
 

@@ -51,7 +51,7 @@ public class BureauConfiguration implements Serializable {
 	
 	// This is equivalent to shallowCopy here, but done through Java serialization.
 	public BureauConfiguration deepCopy() {
-		final BureauConfiguration bureauConfiguration = (BureauConfiguration)SerializationUtils.clone(this);
+		final BureauConfiguration bureauConfiguration = SerializationUtils.clone(this);
 		  return bureauConfiguration;
 	}
 

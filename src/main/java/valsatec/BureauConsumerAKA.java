@@ -67,7 +67,7 @@ public class BureauConsumerAKA implements Serializable {
 	
 	// This is functionally the same as shallowCopy, through a serialization round trip.
 	public BureauConsumerAKA deepCopy() {
-		final BureauConsumerAKA bureauConsumerAKA = (BureauConsumerAKA)SerializationUtils.clone(this);
+		final BureauConsumerAKA bureauConsumerAKA = SerializationUtils.clone(this);
 		  return bureauConsumerAKA;
 	}
 

@@ -170,7 +170,7 @@ public class BureauConsumerAddress implements Serializable {
 	
 	// This gives the same result as shallowCopy, with the cost of a serialization round trip.
 	public BureauConsumerAddress deepCopy() {
-		final BureauConsumerAddress bureauConsumerAddress = (BureauConsumerAddress)SerializationUtils.clone(this);
+		final BureauConsumerAddress bureauConsumerAddress = SerializationUtils.clone(this);
 		  return bureauConsumerAddress;
 	}
 

@@ -57,7 +57,7 @@ public class BureauConsumerPhone implements Serializable {
 	}
 
 	public BureauConsumerPhone deepCopy() {
-		return (BureauConsumerPhone)SerializationUtils.clone(this);
+		return SerializationUtils.clone(this);
 	}
 
 }

@@ -71,7 +71,7 @@ public class BureauError implements Serializable {
 	// Round-trips through Java serialization. For three Strings the result matches shallowCopy,
 	// only slower.
 	public BureauError deepCopy() {
-		return (BureauError)SerializationUtils.clone(this);
+		return SerializationUtils.clone(this);
 	}
 
 }

@@ -334,7 +334,7 @@ public class BureauReport implements Serializable {
 	// Serializable, or SerializationUtils.clone throws SerializationException at runtime. Null
 	// fields clone as null.
 	public BureauReport deepCopy() {
-		return (BureauReport)SerializationUtils.clone(this);
+		return SerializationUtils.clone(this);
 	}
 
 }

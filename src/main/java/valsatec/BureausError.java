@@ -70,7 +70,7 @@ public class BureausError implements Serializable {
 	}
 
 	public BureausError deepCopy() {
-		return (BureausError)SerializationUtils.clone(this);
+		return SerializationUtils.clone(this);
 	}
 
 }

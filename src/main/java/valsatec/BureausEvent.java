@@ -95,7 +95,7 @@ public class BureausEvent implements Serializable {
 
 	// Produces independent Date instances, unlike shallowCopy.
 	public BureausEvent deepCopy() {
-		return (BureausEvent)SerializationUtils.clone(this);
+		return SerializationUtils.clone(this);
 	}
 
 }

@@ -431,6 +431,6 @@ public class BureausFDOResponse implements Serializable
 	// throws SerializationException.
 	public BureausFDOResponse deepCopy() 
 	{
-		return (BureausFDOResponse)SerializationUtils.clone(this);
+		return SerializationUtils.clone(this);
 	}
 }

@@ -127,6 +127,6 @@ public class CalculatedValue implements Serializable
 
 	public CalculatedValue deepCopy() 
 	{
-		return (CalculatedValue)SerializationUtils.clone(this);
+		return SerializationUtils.clone(this);
 	}
 }

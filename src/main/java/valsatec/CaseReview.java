@@ -233,6 +233,6 @@ public class CaseReview implements Serializable
 	// SerializationException.
 	public CaseReview deepCopy() 
 	{
-		return (CaseReview)SerializationUtils.clone(this);
+		return SerializationUtils.clone(this);
 	}
 }

@@ -61,6 +61,6 @@ public class CaseReviewDecisionReason implements Serializable
 
 	public CaseReviewDecisionReason deepCopy() 
 	{
-		return (CaseReviewDecisionReason)SerializationUtils.clone(this);
+		return SerializationUtils.clone(this);
 	}
 }

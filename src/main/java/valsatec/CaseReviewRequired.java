@@ -76,6 +76,6 @@ public class CaseReviewRequired implements Serializable
 
 	public CaseReviewRequired deepCopy() 
 	{
-		return (CaseReviewRequired)SerializationUtils.clone(this);
+		return SerializationUtils.clone(this);
 	}
 }

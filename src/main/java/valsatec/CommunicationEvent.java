@@ -402,6 +402,6 @@ public class CommunicationEvent implements Serializable {
     public CommunicationEvent deepCopy() {
         // This costs a full serialization round trip of the whole graph. Null fields stay null,
         // and any non-Serializable object it reaches makes it throw SerializationException.
-        return (CommunicationEvent) SerializationUtils.clone(this);
+        return SerializationUtils.clone(this);
     }
 }

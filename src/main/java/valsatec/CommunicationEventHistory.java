@@ -170,6 +170,6 @@ public class CommunicationEventHistory implements Serializable {
      * so that no member object is shared with the copy
      */
     public CommunicationEventHistory deepCopy() {
-        return (CommunicationEventHistory) SerializationUtils.clone(this);
+        return SerializationUtils.clone(this);
     }
 }

@@ -417,6 +417,6 @@ public class Condition implements Serializable {
     public Condition deepCopy() {
         // Every Date and ConditionRequestReason gets its own copy. Any non-Serializable object
         // reached makes this throw SerializationException.
-        return (Condition)SerializationUtils.clone(this);
+        return SerializationUtils.clone(this);
     }
 }

@@ -57,6 +57,6 @@ public class ConditionRequestReason implements Serializable {
      * so that no member object is shared with the copy
      */
     public ConditionRequestReason deepCopy() {
-        return (ConditionRequestReason) SerializationUtils.clone(this);
+        return SerializationUtils.clone(this);
     }
 }

@@ -57,6 +57,6 @@ public class ConnectionParameter implements Serializable {
      * so that no member object is shared with the copy
      */
     public ConnectionParameter deepCopy() {
-        return (ConnectionParameter) SerializationUtils.clone(this);
+        return SerializationUtils.clone(this);
     }
 }

@@ -55,7 +55,7 @@ public class ConnectionProduct
     // This is a round trip through Java serialization. Any field added later must be Serializable,
     // or this throws SerializationException at run time.
     public  ConnectionProduct deepCopy() {
-    	return  (ConnectionProduct) SerializationUtils.clone(this);
+    	return SerializationUtils.clone(this);
     }
     
 }

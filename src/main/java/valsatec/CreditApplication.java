@@ -55,7 +55,7 @@ public class CreditApplication
     // This is a round trip through Java serialization. Any field added later must be Serializable,
     // or this throws SerializationException at run time.
     public  CreditApplication deepCopy() {
-    	return  (CreditApplication) SerializationUtils.clone(this);
+    	return SerializationUtils.clone(this);
     }
     
 }

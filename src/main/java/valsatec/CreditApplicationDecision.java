@@ -717,7 +717,7 @@ public class CreditApplicationDecision
     // SerializationUtils throws SerializationException. This is slower than shallowCopy because
     // every call writes and reads the full object.
     public  CreditApplicationDecision deepCopy() {
-    	return  (CreditApplicationDecision) SerializationUtils.clone(this);
+    	return SerializationUtils.clone(this);
     }
     
 }

@@ -122,7 +122,7 @@ public class CreditApplicationOffer
     // This round-trips through Java serialization. CreditApplicationOfferCreditDetail must be
     // Serializable, or this throws SerializationException.
     public  CreditApplicationOffer deepCopy() {
-    	return  (CreditApplicationOffer) SerializationUtils.clone(this);
+    	return SerializationUtils.clone(this);
     }
     
 }

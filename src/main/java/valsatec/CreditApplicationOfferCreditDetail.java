@@ -516,6 +516,6 @@ public class CreditApplicationOfferCreditDetail
         // back as new instances, and null fields stay null. Every field type reachable from here
         // must be Serializable, or the clone fails with a SerializationException. It costs far
         // more than shallowCopy.
-        return (CreditApplicationOfferCreditDetail) SerializationUtils.clone(this);
+        return SerializationUtils.clone(this);
     }
 }

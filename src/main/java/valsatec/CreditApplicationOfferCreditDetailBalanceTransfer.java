@@ -60,6 +60,6 @@ public class CreditApplicationOfferCreditDetailBalanceTransfer
     public CreditApplicationOfferCreditDetailBalanceTransfer deepCopy() {
         // With only a String field, the result is equivalent to shallowCopy, but it takes a full
         // serialization round trip.
-        return (CreditApplicationOfferCreditDetailBalanceTransfer) SerializationUtils.clone(this);
+        return SerializationUtils.clone(this);
     }
 }

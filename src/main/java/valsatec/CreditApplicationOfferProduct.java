@@ -686,7 +686,7 @@ public class CreditApplicationOfferProduct implements Serializable
   // mutated.
   public CreditApplicationOfferProduct deepCopy() {
     // The cast cannot fail, because the clone has the same class as this object.
-    return (CreditApplicationOfferProduct)SerializationUtils.clone(this);
+    return SerializationUtils.clone(this);
   }
 
 }

@@ -155,7 +155,7 @@ public class CreditApplicationOfferProductFee implements Serializable
 
   // Serialization round trip; for this class the result is as independent as shallowCopy's.
   public CreditApplicationOfferProductFee deepCopy() {
-    return (CreditApplicationOfferProductFee)SerializationUtils.clone(this);
+    return SerializationUtils.clone(this);
   }
 
 }

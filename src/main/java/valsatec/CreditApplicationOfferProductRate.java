@@ -116,7 +116,7 @@ public class CreditApplicationOfferProductRate implements Serializable
 
   // Gives the same independence as shallowCopy, at the cost of a serialization round trip.
   public CreditApplicationOfferProductRate deepCopy() {
-    return (CreditApplicationOfferProductRate)SerializationUtils.clone(this);
+    return SerializationUtils.clone(this);
   }
 
 }

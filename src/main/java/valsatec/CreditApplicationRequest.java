@@ -314,7 +314,7 @@ public class CreditApplicationRequest implements Serializable {
         // This round-trips the whole object graph through Java serialization. Every object
         // reachable from the details array must be Serializable, or SerializationUtils throws
         // SerializationException. Null fields stay null.
-        return (CreditApplicationRequest)SerializationUtils.clone(this);
+        return SerializationUtils.clone(this);
     }
     
 }

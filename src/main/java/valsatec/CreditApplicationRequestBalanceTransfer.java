@@ -75,7 +75,7 @@ public class CreditApplicationRequestBalanceTransfer implements Serializable {
      *     拷贝结果
      */
     public CreditApplicationRequestBalanceTransfer deepCopy() {
-        return (CreditApplicationRequestBalanceTransfer)SerializationUtils.clone(this);
+        return SerializationUtils.clone(this);
     }
     
 }

@@ -1078,7 +1078,7 @@ public class CreditApplicationRequestCreditDetail implements Serializable {
         // This round-trips the whole graph through Java serialization, including the product and
         // every balance transfer. Each of them must be Serializable, or SerializationUtils throws
         // SerializationException.
-        return (CreditApplicationRequestCreditDetail)SerializationUtils.clone(this);
+        return SerializationUtils.clone(this);
     }
     
 }

@@ -46,7 +46,7 @@ public class CreditApplicationRequestProduct implements Serializable {
 	// Round-trips through Java serialization. It throws SerializationException if anything
 	// reachable is not Serializable.
 	public CreditApplicationRequestProduct deepCopy() {
-		return (CreditApplicationRequestProduct)SerializationUtils.clone( this );
+		return SerializationUtils.clone(this);
 	}
 
 }

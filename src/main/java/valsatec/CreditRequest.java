@@ -46,7 +46,7 @@ public class CreditRequest implements Serializable {
 	// Deep copy by a serialization round trip. The result is equal in content but a distinct
 	// object.
 	public CreditRequest deepCopy() {
-		return (CreditRequest)SerializationUtils.clone( this );
+		return SerializationUtils.clone(this);
 	}
 
 }

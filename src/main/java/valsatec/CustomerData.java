@@ -63,7 +63,7 @@ public class CustomerData implements Serializable {
 	
 	// Everything reachable from ServiceCall must be Serializable, or this throws.
 	public CustomerData deepCopy() {
-		return (CustomerData)SerializationUtils.clone( this );
+		return SerializationUtils.clone(this);
 	}
 
 }

@@ -45,7 +45,7 @@ public class CustomerReference implements Serializable {
 	
 	// Produces a separate instance through serialization.
 	public CustomerReference deepCopy() {
-		return (CustomerReference)SerializationUtils.clone( this );
+		return SerializationUtils.clone(this);
 	}
 
 }

@@ -47,7 +47,7 @@ public class DMBusinessInput implements Serializable {
 	
 	// Application and its contents must be Serializable for the clone to succeed.
 	public DMBusinessInput deepCopy() {
-		return (DMBusinessInput)SerializationUtils.clone( this );
+		return SerializationUtils.clone(this);
 	}
 
 }

@@ -47,7 +47,7 @@ public class DMBusinessOutput implements Serializable {
 	
 	// Clones the array and every element in it.
 	public DMBusinessOutput deepCopy() {
-		return (DMBusinessOutput)SerializationUtils.clone( this );
+		return SerializationUtils.clone(this);
 	}
 
 }

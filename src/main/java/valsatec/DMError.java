@@ -73,7 +73,7 @@ public class DMError implements Serializable {
 	
 	// Same content as shallowCopy, but goes through serialization.
 	public DMError deepCopy() {
-		return (DMError)SerializationUtils.clone( this );
+		return SerializationUtils.clone(this);
 	}
 
 }

@@ -61,7 +61,7 @@ public class DMPayload implements Serializable {
 	
 	// Clones request, response and everything under them.
 	public DMPayload deepCopy() {
-		return (DMPayload)SerializationUtils.clone( this );
+		return SerializationUtils.clone(this);
 	}
 
 }

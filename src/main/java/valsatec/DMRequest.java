@@ -97,7 +97,7 @@ public class DMRequest implements Serializable {
 	
 	// Gives the copy its own inputParams array and elements.
 	public DMRequest deepCopy() {
-		return (DMRequest)SerializationUtils.clone( this );
+		return SerializationUtils.clone(this);
 	}
 
 }

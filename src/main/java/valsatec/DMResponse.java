@@ -202,7 +202,7 @@ public class DMResponse implements Serializable {
 	// Walks every array element and nested object. Any non-Serializable one makes it throw, and
 	// large trace or log data makes it costly.
 	public DMResponse deepCopy() {
-		return (DMResponse)SerializationUtils.clone( this );
+		return SerializationUtils.clone(this);
 	}
 
 }

@@ -59,7 +59,7 @@ public class DPOIBarCode implements Serializable {
 	
 	// Gives the copy its own array.
 	public DPOIBarCode deepCopy() {
-		return (DPOIBarCode)SerializationUtils.clone( this );
+		return SerializationUtils.clone(this);
 	}
 
 }

@@ -106,7 +106,7 @@ public class DPOIResponse implements Serializable {
 	
 	// Gives the copy its own Date and DPOIBarCode, including the barcode array.
 	public DPOIResponse deepCopy() {
-		return (DPOIResponse)SerializationUtils.clone( this );
+		return SerializationUtils.clone(this);
 	}
 
 }

@@ -47,7 +47,7 @@ public class Education implements Serializable {
 	 * shallowCopy.
 	 */
 	public Education deepCopy() {
-		Education newobj = (Education) SerializationUtils.clone(this);      
+		Education newobj = SerializationUtils.clone(this);
 		return newobj;
 	}
 }

@@ -133,7 +133,7 @@ public class EligibilityReason implements Serializable {
 	// Works only while every field type stays Serializable. This object is also serialized
 	// whenever an Eligibility holding it is deep-copied.
 	public EligibilityReason deepCopy() {
-		EligibilityReason newobj = (EligibilityReason) SerializationUtils.clone(this);      
+		EligibilityReason newobj = SerializationUtils.clone(this);
 		return newobj;
 	}
 }

@@ -135,7 +135,7 @@ public class Email implements Serializable {
 
 	// The serialization round trip gives the copy its own Date objects.
 	public Email deepCopy() {
-		Email newobj = (Email) SerializationUtils.clone(this);      
+		Email newobj = SerializationUtils.clone(this);
 		return newobj;
 	}
 }

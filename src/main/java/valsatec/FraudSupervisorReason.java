@@ -98,6 +98,6 @@ public class FraudSupervisorReason implements Serializable {
     {
         // Serializes and deserializes the whole object. A failure surfaces as commons-lang3's
         // SerializationException. With one String field, the result matches shallowCopy.
-        return (FraudSupervisorReason)SerializationUtils.clone(this);
+        return SerializationUtils.clone(this);
     }
 }

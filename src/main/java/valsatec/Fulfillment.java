@@ -96,6 +96,6 @@ public class Fulfillment implements Serializable {
     {
         // Full serialize-and-deserialize round trip. Any failure is thrown as
         // SerializationException.
-        return (Fulfillment)SerializationUtils.clone(this);
+        return SerializationUtils.clone(this);
     }
 }

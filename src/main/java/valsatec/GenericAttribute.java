@@ -125,6 +125,6 @@ public class GenericAttribute implements Serializable {
     {
         // Round-trips through serialization. For this class the result matches shallowCopy, at
         // higher cost.
-        return (GenericAttribute)SerializationUtils.clone(this);
+        return SerializationUtils.clone(this);
     }
 }

@@ -354,6 +354,6 @@ public class Identification implements Serializable {
     {
         // Serialization creates new Date instances, so unlike shallowCopy the result shares no
         // mutable state with this object.
-        return (Identification)SerializationUtils.clone(this);
+        return SerializationUtils.clone(this);
     }
 }

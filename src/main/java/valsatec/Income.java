@@ -384,6 +384,6 @@ public class Income implements Serializable {
     {
         // Serialization yields new Date instances, so the result shares no mutable state with this
         // object.
-        return (Income)SerializationUtils.clone(this);
+        return SerializationUtils.clone(this);
     }
 }

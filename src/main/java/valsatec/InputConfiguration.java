@@ -278,6 +278,6 @@ public class InputConfiguration implements Serializable {
     public InputConfiguration deepCopy()
     {
         // Round-trips through serialization. The result matches shallowCopy here, at higher cost.
-        return (InputConfiguration)SerializationUtils.clone(this);
+        return SerializationUtils.clone(this);
     }
 }

@@ -382,6 +382,6 @@ public class Liability implements Serializable {
     {
         // Serialization yields new Date instances, so the result shares no mutable state with this
         // object.
-        return (Liability)SerializationUtils.clone(this);
+        return SerializationUtils.clone(this);
     }
 }

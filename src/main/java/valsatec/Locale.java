@@ -146,6 +146,6 @@ public class Locale implements Serializable {
     public Locale deepCopy()
     {
         // Round-trips through serialization. The result matches shallowCopy here, at higher cost.
-        return (Locale)SerializationUtils.clone(this);
+        return SerializationUtils.clone(this);
     }
 }

@@ -54,6 +54,6 @@ public class PDDMResponse implements Serializable
     {
         // This is a full serialize-and-read copy, so every object reachable from application must
         // be Serializable or it throws.
-        return (PDDMResponse)SerializationUtils.clone( this );
+        return SerializationUtils.clone(this);
     }
 }

@@ -113,6 +113,6 @@ public class PODSBatchHistory implements Serializable
 
     public PODSBatchHistory deepCopy()
     {
-        return (PODSBatchHistory)SerializationUtils.clone( this );
+        return SerializationUtils.clone(this);
     }
 }

@@ -64,6 +64,6 @@ public class PODSController implements Serializable
     {
         // This is a serialization round trip. It costs more than shallowCopy but returns a fully
         // separate object.
-        return (PODSController)SerializationUtils.clone( this );
+        return SerializationUtils.clone(this);
     }
 }

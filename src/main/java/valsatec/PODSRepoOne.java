@@ -145,6 +145,6 @@ public class PODSRepoOne implements Serializable
     public PODSRepoOne deepCopy()
     {
         // This serialization round trip also duplicates the dates and the array.
-        return (PODSRepoOne)SerializationUtils.clone( this );
+        return SerializationUtils.clone(this);
     }
 }

@@ -145,6 +145,6 @@ public class PODSRepoTwo implements Serializable
     public PODSRepoTwo deepCopy()
     {
         // This serialization round trip also duplicates the dates and the array.
-        return (PODSRepoTwo)SerializationUtils.clone( this );
+        return SerializationUtils.clone(this);
     }
 }

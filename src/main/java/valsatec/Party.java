@@ -450,6 +450,6 @@ public class Party implements Serializable
         // This serializes and reads back the whole graph, so every nested type must be
         // Serializable or it throws a SerializationException. The cost grows with the number of
         // arrays and their elements.
-        return (Party)SerializationUtils.clone( this );
+        return SerializationUtils.clone(this);
     }
 }

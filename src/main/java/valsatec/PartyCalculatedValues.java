@@ -3918,6 +3918,6 @@ public class PartyCalculatedValues implements Serializable {
 		// throws the unchecked SerializationException from commons-lang3. Fields marked transient
 		// would come back as null. None are marked so now. This copy picks up new fields without
 		// change, unlike shallowCopy.
-		return (PartyCalculatedValues) SerializationUtils.clone(this);
+		return SerializationUtils.clone(this);
 	}
 }

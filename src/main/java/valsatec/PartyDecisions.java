@@ -70,6 +70,6 @@ public class PartyDecisions implements Serializable
     {
         // This is a deep copy through serialization, so DecisionAttribute and Eligibility must be
         // Serializable or it throws.
-        return (PartyDecisions)SerializationUtils.clone( this );
+        return SerializationUtils.clone(this);
     }
 }

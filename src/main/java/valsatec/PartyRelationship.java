@@ -147,7 +147,7 @@ public class PartyRelationship implements Serializable {
         // This gives the same independence as shallowCopy for these field types, at the cost of a
         // serialize and deserialize pass. SerializationUtils throws SerializationException if
         // cloning fails.
-        return (PartyRelationship) SerializationUtils.clone(this);
+        return SerializationUtils.clone(this);
     }
 
 }

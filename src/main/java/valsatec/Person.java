@@ -1376,7 +1376,7 @@ public class Person implements Serializable {
         // objects become independent copies. Null fields and empty arrays copy without trouble. A
         // non-null nested object whose class is not Serializable makes SerializationUtils throw
         // SerializationException. Cost grows with the size of the graph, unlike shallowCopy.
-        return (Person) SerializationUtils.clone(this);
+        return SerializationUtils.clone(this);
     }
 
 }

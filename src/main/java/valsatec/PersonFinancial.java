@@ -432,7 +432,7 @@ public class PersonFinancial
         // Serializes the whole graph and reads it back, giving new arrays, elements and dates.
         // This costs a full serialization round trip and throws SerializationException if any
         // reachable object is not Serializable.
-        return (PersonFinancial) SerializationUtils.clone(this);
+        return SerializationUtils.clone(this);
     }
 
 }

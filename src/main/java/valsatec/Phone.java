@@ -273,7 +273,7 @@ public class Phone
     public Phone deepCopy() {
         // Full serialization round trip that gives new Date instances, and it throws
         // SerializationException if anything reachable is not Serializable.
-        return (Phone) SerializationUtils.clone(this);
+        return SerializationUtils.clone(this);
     }
 
 }

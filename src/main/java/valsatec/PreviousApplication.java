@@ -64,7 +64,7 @@ public class PreviousApplication
     public PreviousApplication deepCopy() {
         // With a single String field, this gives the same result as shallowCopy, only at the cost
         // of a serialization round trip.
-        return (PreviousApplication) SerializationUtils.clone(this);
+        return SerializationUtils.clone(this);
     }
 
 }

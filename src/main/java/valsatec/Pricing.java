@@ -88,7 +88,7 @@ public class Pricing
      * @return Pricing object
      */
     public Pricing deepCopy() {
-        return (Pricing) SerializationUtils.clone(this);
+        return SerializationUtils.clone(this);
     }
 
 }

@@ -66,7 +66,7 @@ public class ProdCatResponse
      * @return ProdCatResponse object
      */
     public ProdCatResponse deepCopy() {
-        return (ProdCatResponse) SerializationUtils.clone(this);
+        return SerializationUtils.clone(this);
     }
 
 }

@@ -274,7 +274,7 @@ public class Product
     public Product deepCopy() {
         // Serialization round trip that gives new Date instances, and it throws
         // SerializationException if anything reachable is not Serializable.
-        return (Product) SerializationUtils.clone(this);
+        return SerializationUtils.clone(this);
     }
 
 }

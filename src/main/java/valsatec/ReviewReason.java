@@ -73,7 +73,7 @@ public class ReviewReason
 
     // Round-trips through Java serialization, so any field added later must be Serializable.
     public ReviewReason deepCopy() {
-        return ((ReviewReason) SerializationUtils.clone(this));
+        return SerializationUtils.clone(this);
     }
 
 }

@@ -88,7 +88,7 @@ public class RulesEvent
 
     // Gives the copy its own Date instances, unlike shallowCopy.
     public RulesEvent deepCopy() {
-        return ((RulesEvent) SerializationUtils.clone(this));
+        return SerializationUtils.clone(this);
     }
 
 }

@@ -74,7 +74,7 @@ public class SensitiveDataChange
 
     // Picks up new fields automatically, unlike shallowCopy.
     public SensitiveDataChange deepCopy() {
-        return ((SensitiveDataChange) SerializationUtils.clone(this));
+        return SerializationUtils.clone(this);
     }
 
 }

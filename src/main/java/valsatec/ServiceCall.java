@@ -200,7 +200,7 @@ public class ServiceCall
     // Copies the array, its ServiceCallError elements and the Dates. SerializationUtils.clone
     // throws SerializationException if any reachable object is not Serializable.
     public ServiceCall deepCopy() {
-        return ((ServiceCall) SerializationUtils.clone(this));
+        return SerializationUtils.clone(this);
     }
 
 }

@@ -45,7 +45,7 @@ public class ServiceCallError
     }
 
     public ServiceCallError deepCopy() {
-        return ((ServiceCallError) SerializationUtils.clone(this));
+        return SerializationUtils.clone(this);
     }
 
 }

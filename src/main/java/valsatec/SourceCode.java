@@ -189,7 +189,7 @@ public class SourceCode
     // Pricing, ProductInstance and everything they reach must be Serializable. Otherwise
     // SerializationUtils.clone throws SerializationException.
     public SourceCode deepCopy() {
-        return ((SourceCode) SerializationUtils.clone(this));
+        return SerializationUtils.clone(this);
     }
 
 }

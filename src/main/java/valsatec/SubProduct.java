@@ -46,7 +46,7 @@ public class SubProduct
 
     // Gives the same result as shallowCopy here, at the cost of a full serialization round trip.
     public SubProduct deepCopy() {
-        return ((SubProduct) SerializationUtils.clone(this));
+        return SerializationUtils.clone(this);
     }
 
 }

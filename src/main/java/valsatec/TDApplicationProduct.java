@@ -1170,6 +1170,6 @@ public class TDApplicationProduct implements Serializable {
         // Date fields are all Serializable, so it succeeds, and each Date comes back as a new
         // instance. A field of a non-Serializable type would make clone throw
         // SerializationException. This path is much slower than shallowCopy.
-        return (TDApplicationProduct) SerializationUtils.clone(this);      
+        return SerializationUtils.clone(this);
     }
 }

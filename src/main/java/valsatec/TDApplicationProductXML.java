@@ -90,6 +90,6 @@ public class TDApplicationProductXML implements Serializable {
      */
     public TDApplicationProductXML deepCopy() {
         // Serialization rebuilds the array, so this copy owns its own elements.
-        return (TDApplicationProductXML) SerializationUtils.clone(this);
+        return SerializationUtils.clone(this);
     }
 }

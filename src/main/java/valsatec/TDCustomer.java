@@ -113,6 +113,6 @@ public class TDCustomer implements Serializable {
      */
     public TDCustomer deepCopy() {
         // Serialization gives the copy its own Date instances, independent of the original.
-        return (TDCustomer) SerializationUtils.clone(this);
+        return SerializationUtils.clone(this);
     }
 }
