@@ -1909,9 +1909,7 @@ public class ApplicationDetails implements Serializable {
 		// MultiApps and whatever they hold. If one is not, commons-lang3 throws
 		// SerializationException at run time, and the compiler gives no warning. Each call
 		// serializes and deserializes the whole graph, so it costs far more than shallowCopy.
-		ApplicationDetails applicationDetailsCopy = SerializationUtils.clone(this);
-
-		return applicationDetailsCopy;
+		return SerializationUtils.clone(this);
 
 	}
 

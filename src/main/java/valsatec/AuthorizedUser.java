@@ -160,8 +160,7 @@ public class AuthorizedUser implements Serializable {
 	// with the source. It throws SerializationException if any reachable value, such as the
 	// Address, is not Serializable.
 	public AuthorizedUser deepCopy() {
-		final AuthorizedUser authorizedUser = SerializationUtils.clone(this);
-		  return authorizedUser;
+		return SerializationUtils.clone(this);
 	}
 
 }

@@ -338,8 +338,7 @@ public class BalanceTransfer implements Serializable {
 	// Nothing is shared with the source after this copy. It throws SerializationException if the
 	// creditor Address or anything it holds is not Serializable.
 	public BalanceTransfer deepCopy() {
-		final BalanceTransfer balanceTransfer = SerializationUtils.clone(this);
-		  return balanceTransfer;
+		return SerializationUtils.clone(this);
 	}
 
 }

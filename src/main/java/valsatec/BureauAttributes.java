@@ -67,8 +67,7 @@ public class BureauAttributes implements Serializable {
 	
 	// This gives the same result as shallowCopy, at the cost of a serialization round trip.
 	public BureauAttributes deepCopy() {
-		final BureauAttributes bureauAttributes = SerializationUtils.clone(this);
-		  return bureauAttributes;
+		return SerializationUtils.clone(this);
 	}
 
 }

@@ -51,8 +51,7 @@ public class BureauConfiguration implements Serializable {
 	
 	// This is equivalent to shallowCopy here, but done through Java serialization.
 	public BureauConfiguration deepCopy() {
-		final BureauConfiguration bureauConfiguration = SerializationUtils.clone(this);
-		  return bureauConfiguration;
+		return SerializationUtils.clone(this);
 	}
 
 }

@@ -238,8 +238,7 @@ public class BureauConsumer implements Serializable {
 	// The arrays and their elements are cloned too, which works because the element classes are
 	// Serializable. A null array stays null.
 	public BureauConsumer deepCopy() {
-		final BureauConsumer bureauConsumer = SerializationUtils.clone(this);
-		  return bureauConsumer;
+		return SerializationUtils.clone(this);
 	}
 
 }

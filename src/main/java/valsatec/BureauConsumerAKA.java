@@ -67,8 +67,7 @@ public class BureauConsumerAKA implements Serializable {
 	
 	// This is functionally the same as shallowCopy, through a serialization round trip.
 	public BureauConsumerAKA deepCopy() {
-		final BureauConsumerAKA bureauConsumerAKA = SerializationUtils.clone(this);
-		  return bureauConsumerAKA;
+		return SerializationUtils.clone(this);
 	}
 
 }

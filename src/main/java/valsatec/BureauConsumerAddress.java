@@ -170,8 +170,7 @@ public class BureauConsumerAddress implements Serializable {
 	
 	// This gives the same result as shallowCopy, with the cost of a serialization round trip.
 	public BureauConsumerAddress deepCopy() {
-		final BureauConsumerAddress bureauConsumerAddress = SerializationUtils.clone(this);
-		  return bureauConsumerAddress;
+		return SerializationUtils.clone(this);
 	}
 
 }

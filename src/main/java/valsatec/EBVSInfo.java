@@ -371,7 +371,6 @@ public class EBVSInfo implements Serializable {
 	// Every field type must stay Serializable, or the clone fails at runtime with
 	// SerializationException.
 	public EBVSInfo deepCopy() {
-		EBVSInfo newobj = SerializationUtils.clone(this);
-		return newobj;
+		return SerializationUtils.clone(this);
 	}
 }

@@ -47,7 +47,6 @@ public class Education implements Serializable {
 	 * shallowCopy.
 	 */
 	public Education deepCopy() {
-		Education newobj = SerializationUtils.clone(this);
-		return newobj;
+		return SerializationUtils.clone(this);
 	}
 }

@@ -112,7 +112,6 @@ public class Eligibility implements Serializable {
 	// Also clones the array and each EligibilityReason in it. This works because EligibilityReason
 	// implements Serializable.
 	public Eligibility deepCopy() {
-		Eligibility newobj = SerializationUtils.clone(this);
-		return newobj;
+		return SerializationUtils.clone(this);
 	}
 }

@@ -133,7 +133,6 @@ public class EligibilityReason implements Serializable {
 	// Works only while every field type stays Serializable. This object is also serialized
 	// whenever an Eligibility holding it is deep-copied.
 	public EligibilityReason deepCopy() {
-		EligibilityReason newobj = SerializationUtils.clone(this);
-		return newobj;
+		return SerializationUtils.clone(this);
 	}
 }

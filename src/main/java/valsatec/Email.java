@@ -135,7 +135,6 @@ public class Email implements Serializable {
 
 	// The serialization round trip gives the copy its own Date objects.
 	public Email deepCopy() {
-		Email newobj = SerializationUtils.clone(this);
-		return newobj;
+		return SerializationUtils.clone(this);
 	}
 }

@@ -383,8 +383,7 @@ public class Employment implements Serializable {
     // as well. Every field type must stay Serializable, or the clone throws
     // SerializationException.
     public Employment deepCopy() {
-        Employment obj = SerializationUtils.clone(this);
-        return obj;
+        return SerializationUtils.clone(this);
     }
 
 }

@@ -66,8 +66,7 @@ public class Error implements Serializable {
     }
 
     public Error deepCopy() {
-        Error obj = SerializationUtils.clone(this);
-        return obj;
+        return SerializationUtils.clone(this);
     }
 
 }

@@ -78,8 +78,7 @@ public class Expense implements Serializable {
     }
 
     public Expense deepCopy() {
-        Expense obj = SerializationUtils.clone(this);
-        return obj;
+        return SerializationUtils.clone(this);
     }
 
 }

@@ -42,8 +42,7 @@ public class ExternalData implements Serializable {
     }
 
     public ExternalData deepCopy() {
-        ExternalData obj = SerializationUtils.clone(this);
-        return obj;
+        return SerializationUtils.clone(this);
     }
 
 }

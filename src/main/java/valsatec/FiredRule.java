@@ -91,8 +91,7 @@ public class FiredRule implements Serializable {
     }
 
     public FiredRule deepCopy() {
-        FiredRule obj = SerializationUtils.clone(this);
-        return obj;
+        return SerializationUtils.clone(this);
     }
 
 }

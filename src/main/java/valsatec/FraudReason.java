@@ -38,8 +38,7 @@ public class FraudReason implements Serializable {
 
     // Same result as shallowCopy, but obtained by serializing and reading back.
     public FraudReason deepCopy() {
-        FraudReason obj = SerializationUtils.clone(this);
-        return obj;
+        return SerializationUtils.clone(this);
     }
 
 }
