@@ -65,11 +65,11 @@ public class DocumentOrchestrationManagement implements Serializable {
     // The copy shares document and documentGeneration with the original, so edits to either nested
     // object show through both.
     public DocumentOrchestrationManagement shallowCopy() {
-        DocumentOrchestrationManagement documentOrchestrationManagementTypeInput = new DocumentOrchestrationManagement();
-        documentOrchestrationManagementTypeInput.document = this.document;
-        documentOrchestrationManagementTypeInput.documentId = this.documentId;
-        documentOrchestrationManagementTypeInput.documentGeneration = this.documentGeneration;
-        return documentOrchestrationManagementTypeInput;
+        DocumentOrchestrationManagement documentOrchestrationManagementTypeOutput = new DocumentOrchestrationManagement();
+        documentOrchestrationManagementTypeOutput.document = this.document;
+        documentOrchestrationManagementTypeOutput.documentId = this.documentId;
+        documentOrchestrationManagementTypeOutput.documentGeneration = this.documentGeneration;
+        return documentOrchestrationManagementTypeOutput;
     }
 
     // Serialization keeps identity within the graph, so a DocumentGeneration referenced both here

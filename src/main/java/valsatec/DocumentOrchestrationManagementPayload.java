@@ -52,10 +52,10 @@ public class DocumentOrchestrationManagementPayload implements Serializable {
     // Copies the array reference only, so the copy and the original see the same elements and any
     // element replacement.
     public DocumentOrchestrationManagementPayload shallowCopy() {
-        DocumentOrchestrationManagementPayload documentOrchestrationManagementPayloadTypeInput = new DocumentOrchestrationManagementPayload();
-        documentOrchestrationManagementPayloadTypeInput.documentOrchestrationManagement = this.documentOrchestrationManagement;
-        documentOrchestrationManagementPayloadTypeInput.applicationNumber = this.applicationNumber;
-        return documentOrchestrationManagementPayloadTypeInput;
+        DocumentOrchestrationManagementPayload documentOrchestrationManagementPayloadTypeOutput = new DocumentOrchestrationManagementPayload();
+        documentOrchestrationManagementPayloadTypeOutput.documentOrchestrationManagement = this.documentOrchestrationManagement;
+        documentOrchestrationManagementPayloadTypeOutput.applicationNumber = this.applicationNumber;
+        return documentOrchestrationManagementPayloadTypeOutput;
     }
 
     // Serializes the whole array and every element, so the cost grows with the number of entries.

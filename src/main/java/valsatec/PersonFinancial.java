@@ -401,26 +401,26 @@ public class PersonFinancial
         // The copy shares the three arrays and the Date objects with this instance, so editing an
         // element or calling setTime on a date affects both. String and Double values cannot
         // change, so sharing them has no such effect.
-        PersonFinancial template = new PersonFinancial();
-        template.createdBy = createdBy;
-        template.createdOn = createdOn;
-        template.currentDebtToIncomeRatio = currentDebtToIncomeRatio;
-        template.expense = expense;
-        template.income = income;
-        template.liability = liability;
-        template.netMonthlyIncome = netMonthlyIncome;
-        template.totalAnnualIncome = totalAnnualIncome;
-        template.totalAssets = totalAssets;
-        template.totalAssetsCurrency = totalAssetsCurrency;
-        template.totalLiabilities = totalLiabilities;
-        template.totalLiabilitiesCurrency = totalLiabilitiesCurrency;
-        template.totalLiabilityMonthlyPayments = totalLiabilityMonthlyPayments;
-        template.totalMonthlyGrossIncome = totalMonthlyGrossIncome;
-        template.totalMonthlyHouseExpense = totalMonthlyHouseExpense;
-        template.totalMonthlyIncomeCurrency = totalMonthlyIncomeCurrency;
-        template.updatedBy = updatedBy;
-        template.updatedOn = updatedOn;
-        return template;
+        PersonFinancial copy = new PersonFinancial();
+        copy.createdBy = createdBy;
+        copy.createdOn = createdOn;
+        copy.currentDebtToIncomeRatio = currentDebtToIncomeRatio;
+        copy.expense = expense;
+        copy.income = income;
+        copy.liability = liability;
+        copy.netMonthlyIncome = netMonthlyIncome;
+        copy.totalAnnualIncome = totalAnnualIncome;
+        copy.totalAssets = totalAssets;
+        copy.totalAssetsCurrency = totalAssetsCurrency;
+        copy.totalLiabilities = totalLiabilities;
+        copy.totalLiabilitiesCurrency = totalLiabilitiesCurrency;
+        copy.totalLiabilityMonthlyPayments = totalLiabilityMonthlyPayments;
+        copy.totalMonthlyGrossIncome = totalMonthlyGrossIncome;
+        copy.totalMonthlyHouseExpense = totalMonthlyHouseExpense;
+        copy.totalMonthlyIncomeCurrency = totalMonthlyIncomeCurrency;
+        copy.updatedBy = updatedBy;
+        copy.updatedOn = updatedOn;
+        return copy;
     }
 
     /**

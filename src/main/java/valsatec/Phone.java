@@ -250,19 +250,19 @@ public class Phone
     public Phone shallowCopy() {
         // Only the two Date fields are mutable and shared with this instance. The String, Integer
         // and Boolean values cannot change through either copy.
-        Phone template = new Phone();
-        template.createdBy = createdBy;
-        template.createdOn = createdOn;
-        template.id = id;
-        template.isPrimary = isPrimary;
-        template.number = number;
-        template.partyId = partyId;
-        template.phoneSource = phoneSource;
-        template.phoneType = phoneType;
-        template.type = type;
-        template.updatedBy = updatedBy;
-        template.updatedOn = updatedOn;
-        return template;
+        Phone copy = new Phone();
+        copy.createdBy = createdBy;
+        copy.createdOn = createdOn;
+        copy.id = id;
+        copy.isPrimary = isPrimary;
+        copy.number = number;
+        copy.partyId = partyId;
+        copy.phoneSource = phoneSource;
+        copy.phoneType = phoneType;
+        copy.type = type;
+        copy.updatedBy = updatedBy;
+        copy.updatedOn = updatedOn;
+        return copy;
     }
 
     /**

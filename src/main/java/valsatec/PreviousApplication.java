@@ -51,9 +51,9 @@ public class PreviousApplication
      * @return PreviousApplication object
      */
     public PreviousApplication shallowCopy() {
-        PreviousApplication template = new PreviousApplication();
-        template.placeHolder = placeHolder;
-        return template;
+        PreviousApplication copy = new PreviousApplication();
+        copy.placeHolder = placeHolder;
+        return copy;
     }
 
     /**

@@ -74,12 +74,12 @@ public class Pricing
      * @return Pricing object
      */
     public Pricing shallowCopy() {
-        Pricing template = new Pricing();
+        Pricing copy = new Pricing();
         // The copy shares the same DisclosureGroup instance, so changes made through either object
         // show in both.
-        template.disclosureGroup = disclosureGroup;
-        template.placeHolder = placeHolder;
-        return template;
+        copy.disclosureGroup = disclosureGroup;
+        copy.placeHolder = placeHolder;
+        return copy;
     }
 
     /**

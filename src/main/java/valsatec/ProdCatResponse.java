@@ -54,10 +54,10 @@ public class ProdCatResponse
      * @return ProdCatResponse object
      */
     public ProdCatResponse shallowCopy() {
-        ProdCatResponse template = new ProdCatResponse();
+        ProdCatResponse copy = new ProdCatResponse();
         // The copy shares the same SourceCode instance with this object.
-        template.sourceCode = sourceCode;
-        return template;
+        copy.sourceCode = sourceCode;
+        return copy;
     }
 
     /**

@@ -251,19 +251,19 @@ public class Product
     public Product shallowCopy() {
         // The copy shares the four Date instances with this product, so setTime on any of them
         // affects both. The String and Integer values cannot change through either copy.
-        Product template = new Product();
-        template.code = code;
-        template.createdBy = createdBy;
-        template.createdOn = createdOn;
-        template.effectiveFrom = effectiveFrom;
-        template.effectiveTo = effectiveTo;
-        template.id = id;
-        template.name = name;
-        template.productTypeId = productTypeId;
-        template.updatedBy = updatedBy;
-        template.updatedOn = updatedOn;
-        template.version = version;
-        return template;
+        Product copy = new Product();
+        copy.code = code;
+        copy.createdBy = createdBy;
+        copy.createdOn = createdOn;
+        copy.effectiveFrom = effectiveFrom;
+        copy.effectiveTo = effectiveTo;
+        copy.id = id;
+        copy.name = name;
+        copy.productTypeId = productTypeId;
+        copy.updatedBy = updatedBy;
+        copy.updatedOn = updatedOn;
+        copy.version = version;
+        return copy;
     }
 
     /**
