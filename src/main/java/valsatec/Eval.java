@@ -54,7 +54,7 @@ public class Eval extends BTLTransformBase implements BindingFunction {
             settings.put("INPUT_ARGUMENT_INDEX", new Integer(0));
             // Deserializers are looked up by argument position, so the list must hold at least
             // four entries in parameter order. The first two arguments are read as strings.
-            _p0 = (String) ((BDataDeserializerModule) this.getInputDeserializers().get(0)).readData(p0, new BString(), settings);
+            _p0 = (String) this.getInputDeserializers().get(0).readData(p0, new BString(), settings);
         } catch (BException ex) {
             // The checked BException is rethrown unchecked, because this method declares no
             // checked exceptions.
@@ -66,7 +66,7 @@ public class Eval extends BTLTransformBase implements BindingFunction {
         String _p1 = null;
         try {
             settings.put("INPUT_ARGUMENT_INDEX", new Integer(1));
-            _p1 = (String) ((BDataDeserializerModule) this.getInputDeserializers().get(1)).readData(p1, new BString(), settings);
+            _p1 = (String) this.getInputDeserializers().get(1).readData(p1, new BString(), settings);
         } catch (BException ex) {
             throw new RuntimeException(ex);
         }
@@ -78,7 +78,7 @@ public class Eval extends BTLTransformBase implements BindingFunction {
         BClass _p2BClass = new BClass(InquiryParameters.class);
         try {
             settings.put("INPUT_ARGUMENT_INDEX", new Integer(2));
-            _p2 = (InquiryParameters) ((BDataDeserializerModule) this.getInputDeserializers().get(2)).readData(p2, _p2BClass, settings);
+            _p2 = (InquiryParameters) this.getInputDeserializers().get(2).readData(p2, _p2BClass, settings);
         } catch (BException ex) {
             throw new RuntimeException(ex);
         }
@@ -89,7 +89,7 @@ public class Eval extends BTLTransformBase implements BindingFunction {
         BClass _p3BClass = new BClass(ProductList.class);
         try {
             settings.put("INPUT_ARGUMENT_INDEX", new Integer(3));
-            _p3 = (ProductList) ((BDataDeserializerModule) this.getInputDeserializers().get(3)).readData(p3, _p3BClass, settings);
+            _p3 = (ProductList) this.getInputDeserializers().get(3).readData(p3, _p3BClass, settings);
         } catch (BException ex) {
             throw new RuntimeException(ex);
         }
@@ -100,14 +100,11 @@ public class Eval extends BTLTransformBase implements BindingFunction {
 
 
         BClass retClass = new BClass(FDOOutput.class);
-        Object rtn = null;
         try {
-            rtn = this.getOutputSerializer().writeData(ret, retClass, settings);
+            return this.getOutputSerializer().writeData(ret, retClass, settings);
         } catch (BException ex) {
             throw new RuntimeException(ex);
         }
-        return rtn;
-
     }
 
     /**
@@ -121,15 +118,13 @@ public class Eval extends BTLTransformBase implements BindingFunction {
      * Reads an expected result into FDOOutput using the caller's params map rather than this
      * object's settings.
      */
-    public Object deserializeExpectedOutput(BDataDeserializerModule deserializer, Map<String, Object> params, Object eo) {
+    public Object deserializeExpectedOutput(BDataDeserializerModule deserializer, Map<String, Object> params, Object expectedOutput) {
         BClass type = new BClass(FDOOutput.class);
-        FDOOutput result;
         try {
-            result = (FDOOutput) deserializer.readData(eo, type, params);
+            return (FDOOutput) deserializer.readData(expectedOutput, type, params);
         } catch (BException e) {
             throw new RuntimeException(e);
         }
-        return result;
     }
 
     public FDOOutput eval(String p0, String p1, InquiryParameters p2, ProductList p3) {

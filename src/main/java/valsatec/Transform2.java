@@ -61,7 +61,7 @@ try {
   // Set before each readData so the deserializer at the matching index knows which argument it
   // reads. The same map goes to the output serializer, where the last value, 3, is still present.
   settings.put("INPUT_ARGUMENT_INDEX", new Integer(0));
-  p1 = (java.lang.String) ((BDataDeserializerModule) getInputDeserializers().get(0)).readData(inputObj1, new BString(), settings);
+  p1 = (java.lang.String) getInputDeserializers().get(0).readData(inputObj1, new BString(), settings);
 } catch (BException e1) {
   // The checked BException is rethrown unchecked, so the first failing argument stops the whole
   // call.
@@ -70,7 +70,7 @@ try {
 java.lang.String p2=null;
 try {
   settings.put("INPUT_ARGUMENT_INDEX", new Integer(1));
-  p2 = (java.lang.String) ((BDataDeserializerModule) getInputDeserializers().get(1)).readData(inputObj2, new BString(), settings);
+  p2 = (java.lang.String) getInputDeserializers().get(1).readData(inputObj2, new BString(), settings);
 } catch (BException e1) {
   throw new RuntimeException(e1);
 }
@@ -79,7 +79,7 @@ BClass inputType3 = new BClass(InquiryParameters.class);
 InquiryParameters p3=null;
 try {
   settings.put("INPUT_ARGUMENT_INDEX", new Integer(2));
-  p3 = (InquiryParameters) ((BDataDeserializerModule) getInputDeserializers().get(2)).readData(inputObj3, inputType3, settings);
+  p3 = (InquiryParameters) getInputDeserializers().get(2).readData(inputObj3, inputType3, settings);
 } catch (BException e1) {
   throw new RuntimeException(e1);
 }
@@ -88,7 +88,7 @@ BClass inputType4 = new BClass(ProductList.class);
 ProductList p4=null;
 try {
   settings.put("INPUT_ARGUMENT_INDEX", new Integer(3));
-  p4 = (ProductList) ((BDataDeserializerModule) getInputDeserializers().get(3)).readData(inputObj4, inputType4, settings);
+  p4 = (ProductList) getInputDeserializers().get(3).readData(inputObj4, inputType4, settings);
 } catch (BException e1) {
   throw new RuntimeException(e1);
 }
@@ -99,13 +99,11 @@ try {
         // Serialize result
 BClass outputType = new BClass(FDOOutput.class);
 
-Object rt = null;
 try {
-      rt = getOutputSerializer().writeData(result, outputType, settings);
+      return getOutputSerializer().writeData(result, outputType, settings);
 } catch(BException e1) {
       throw new RuntimeException(e1);
 }
-return rt;
     }
 
     @Override
@@ -115,18 +113,16 @@ return rt;
     
 	@Override
 	public Object deserializeExpectedOutput(BDataDeserializerModule dataDes, Map<String, Object> settings, Object input){
-		BClass tt = new BClass(FDOOutput.class);
+		BClass outputType = new BClass(FDOOutput.class);
 		try {
 		// The cast fails with ClassCastException if the deserializer returns anything other than
 		// an FDOOutput.
-		return (FDOOutput)dataDes.readData(input, tt, settings);
+		return (FDOOutput)dataDes.readData(input, outputType, settings);
 		} catch(BException e1) {
               throw new RuntimeException(e1);
 		}
 	}
     public FDOOutput eval(java.lang.String p1,java.lang.String p2,InquiryParameters p3,ProductList p4 ){
-        FDOOutput result = null;
-        
-        return result;
+        return null;
     }
 }

@@ -85,10 +85,10 @@ public class Transform5 extends BTLTransformBase implements BindingFunction {
 	}
 
 	@Override
-	public Object deserializeExpectedOutput(BDataDeserializerModule moduleSerializeExpectedOutput, Map<String, Object> settingsSerializeExpectedOutput, Object result) {
+	public Object deserializeExpectedOutput(BDataDeserializerModule deserializer, Map<String, Object> settings, Object expectedOutput) {
 		try {
 			// The caller supplies the module and settings here; a BException is rethrown wrapped.
-			return (FDOOutput) moduleSerializeExpectedOutput.readData(result, new BClass(com.fico.dmp.fdo.function.api.output.FDOOutput.class), settingsSerializeExpectedOutput);
+			return (FDOOutput) deserializer.readData(expectedOutput, new BClass(com.fico.dmp.fdo.function.api.output.FDOOutput.class), settings);
 		} catch (BException e) {
 			throw new RuntimeException(e);
 		}
